@@ -6,10 +6,9 @@ import net.minecraft.util.Util;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-public class BarlessClient
-implements ClientModInitializer {
+public class BarlessClient implements ClientModInitializer {
     public static final String MOD_ID = "barless";
-    public static final Logger LOGGER = LoggerFactory.getLogger("barless");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
     /**
      * Evaluated once when the class loads, so the platform check stays fixed for the session.
      */
