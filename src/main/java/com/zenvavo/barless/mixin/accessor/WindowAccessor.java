@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
  * Mixin implements these on Window, so a Window can be cast to this interface; the barless$ prefix
  * keeps them apart from Window's own members.
  */
-@Mixin(value={Window.class})
+@Mixin(Window.class)
 public interface WindowAccessor {
     @Accessor(value="handle")
     public long barless$getHandle();
